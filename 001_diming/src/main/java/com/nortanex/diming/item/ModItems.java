@@ -25,6 +25,9 @@ public class ModItems {
     public static final RegistryObject<Item> ENDERITE_INGOT = ITEMS.register("enderite_ingot",
             () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.DIMING_MAT)));
 
+    public static final RegistryObject<Item> DIVINE_INGOT = ITEMS.register("divine_ingot",
+            () -> new Item(new Item.Properties().func_200916_a(ModItemGroup.DIMING_MAT)));
+
     /**
      * This item is also the icon of DIMING_ARM.
      */

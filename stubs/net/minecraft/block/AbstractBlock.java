@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+
+public abstract class AbstractBlock {
+    public final Properties properties;
+
+    public AbstractBlock(Properties properties) {
+        this.properties = properties;
+    }
+
+    public static class Properties {
+        public final Material material;
+        public int harvestLevel = -1;
+        public ToolType harvestTool;
+        public boolean requiresTool;
+        public float hardness;
+        public float resistance;
+
+        private Properties(Material material) {
+            this.material = material;
+        }
+
+        public static Properties func_200945_a(Material material) {
+            return new Properties(material);
+        }
+
+        public Properties harvestLevel(int harvestLevel) {
+            this.harvestLevel = harvestLevel;
+            return this;
+        }
+
+        public Properties harvestTool(ToolType harvestTool) {
+            this.harvestTool = harvestTool;
+            return this;
+        }
+
+        public Properties func_235861_h_() {
+            requiresTool = true;
+            return this;
+        }
+
+        public Properties func_200943_b(float hardnessAndResistance) {
+            hardness = hardnessAndResistance;
+            resistance = hardnessAndResistance;
+            return this;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5, not the real game: only what the mod calls.
+package net.minecraft.util;
+
+public class SoundEvents {
+    public static final SoundEvent field_187716_o = new SoundEvent("item.armor.equip_diamond");
+}

@@ -1,0 +1,40 @@
+// Stand-in for Forge 36, not the real loader: only what the mod calls.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+    private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
+
+    private final IEventBus modEventBus = new IEventBus() {
+        private final List<Consumer<Object>> listeners = new ArrayList<>();
+
+        @Override
+        public <T> void addListener(Class<T> eventType, Consumer<T> listener) {
+            listeners.add(event -> {
+                if (eventType.isInstance(event)) {
+                    listener.accept(eventType.cast(event));
+                }
+            });
+        }
+
+        @Override
+        public void post(Object event) {
+            for (Consumer<Object> listener : listeners) {
+                listener.accept(event);
+            }
+        }
+    };
+
+    public static FMLJavaModLoadingContext get() {
+        return CONTEXT;
+    }
+
+    public IEventBus getModEventBus() {
+        return modEventBus;
+    }
+}
