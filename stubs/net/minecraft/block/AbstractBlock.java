@@ -12,19 +12,13 @@ public abstract class AbstractBlock {
     }
 
     public static class Properties {
-        public final Material material;
         public int harvestLevel = -1;
         public ToolType harvestTool;
         public boolean requiresTool;
         public float hardness;
-        public float resistance;
-
-        private Properties(Material material) {
-            this.material = material;
-        }
 
         public static Properties func_200945_a(Material material) {
-            return new Properties(material);
+            return new Properties();
         }
 
         public Properties harvestLevel(int harvestLevel) {
@@ -44,7 +38,6 @@ public abstract class AbstractBlock {
 
         public Properties func_200943_b(float hardnessAndResistance) {
             hardness = hardnessAndResistance;
-            resistance = hardnessAndResistance;
             return this;
         }
     }

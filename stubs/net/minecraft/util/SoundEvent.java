@@ -2,9 +2,4 @@
 package net.minecraft.util;
 
 public class SoundEvent {
-    public final String name;
-
-    public SoundEvent(String name) {
-        this.name = name;
-    }
 }

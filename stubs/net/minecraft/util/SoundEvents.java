@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public class SoundEvents {
-    public static final SoundEvent field_187716_o = new SoundEvent("item.armor.equip_diamond");
+    public static final SoundEvent field_187716_o = new SoundEvent();
 }
