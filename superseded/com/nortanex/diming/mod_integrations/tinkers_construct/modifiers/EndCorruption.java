@@ -24,7 +24,6 @@ public class EndCorruption extends Modifier {
     @Override
     public int afterEntityHit(IModifierToolStack tool, int level, ToolAttackContext context, float damageDealt) {
         LivingEntity target = context.getLivingTarget();
-        context.getAttacker();
         // Killing a mob in the End may drop an enderite ingot above it
         if (damageDealt > 0 && !target.func_70089_S() && target.field_70170_p.func_234923_W_() == World.field_234920_i_) {
             // Math.random() returns a value in [0, 1), so this passes about a third of the time. A
@@ -49,7 +48,6 @@ public class EndCorruption extends Modifier {
 
     @Override
     public IFormattableTextComponent applyStyle(IFormattableTextComponent name) {
-        name = name.func_240700_a_(style -> style.func_240718_a_(Color.func_240743_a_(0xA4500)));
-        return name;
+        return name.func_240700_a_(style -> style.func_240718_a_(Color.func_240743_a_(0xA4500)));
     }
 }

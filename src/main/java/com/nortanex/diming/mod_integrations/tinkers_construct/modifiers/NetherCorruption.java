@@ -25,15 +25,14 @@ public class NetherCorruption extends Modifier {
 
     @Override
     public int afterEntityHit(IModifierToolStack tool, int level, ToolAttackContext context, float damageDealt) {
-        LivingEntity targetent = context.getLivingTarget();
-        context.getAttacker();
+        LivingEntity target = context.getLivingTarget();
         // 10% chance to drop an ingot above a target killed by this hit
-        if (damageDealt > 0.0F && !targetent.func_70089_S() && Math.random() <= 0.1d) {
+        if (damageDealt > 0.0F && !target.func_70089_S() && Math.random() <= 0.1d) {
             // Each drop is a new single-item stack, spawned in the target's world 3 blocks above
             // the target's position.
-            ItemEntity itementity = new ItemEntity(targetent.field_70170_p, targetent.func_226277_ct_(), targetent.func_226278_cu_() + 3d, targetent.func_226281_cx_(), new ItemStack(Items.field_234759_km_));
-            itementity.func_174867_a(15);
-            targetent.field_70170_p.func_217376_c(itementity);
+            ItemEntity reward = new ItemEntity(target.field_70170_p, target.func_226277_ct_(), target.func_226278_cu_() + 3d, target.func_226281_cx_(), new ItemStack(Items.field_234759_km_));
+            reward.func_174867_a(15);
+            target.field_70170_p.func_217376_c(reward);
         }
         // Returning super's value leaves the base Modifier's result unchanged by the drop.
         return super.afterEntityHit(tool, level, context, damageDealt);
