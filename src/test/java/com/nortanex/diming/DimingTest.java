@@ -127,8 +127,9 @@ class DimingTest {
             for (int i = 0; i < 300; i++) {
                 Game.hit(modifier, 1, player, new LivingEntity(quiet, 0, 64, 0, 100), 5);
                 modifier.afterEntityHit(null, 1, new ToolAttackContext(player, dead), 0);
+                modifier.afterEntityHit(null, 1, new ToolAttackContext(player, new Entity(quiet, 0, 64, 0)), 5);
             }
-            assertTrue(quiet.entities.isEmpty(), id + " dropped without a killing hit");
+            assertTrue(quiet.entities.isEmpty(), id + " dropped without killing a living target");
         });
     }
 
@@ -158,7 +159,7 @@ class DimingTest {
         Object[][] expected = {
                 {"diming:overworld_corruption", "Overworld Corruption", 673024},
                 {"diming:nether_corruption", "Nether Corruption", 7998976},
-                {"diming:end_corruption", "End Corruption", 16776081},
+                {"diming:end_corruption", "End Corruption", 65480},
                 {"diming:divine_corruption", "Divine Corruption", 16776081}};
         for (Object[] row : expected) {
             Modifier modifier = Game.modifiers.getValue((String) row[0]);

@@ -25,7 +25,7 @@ public class EndCorruption extends Modifier {
     public int afterEntityHit(IModifierToolStack tool, int level, ToolAttackContext context, float damageDealt) {
         LivingEntity target = context.getLivingTarget();
         // Killing a mob in the End may drop an enderite ingot above it
-        if (damageDealt > 0 && !target.func_70089_S() && target.field_70170_p.func_234923_W_() == World.field_234920_i_) {
+        if (damageDealt > 0 && target != null && !target.func_70089_S() && target.field_70170_p.func_234923_W_() == World.field_234920_i_) {
             // Math.random() returns a value in [0, 1), so this passes about a third of the time. A
             // roll of 0.33 passes and 0.34 does not.
             if (Math.random() <= 0.33) {

@@ -27,7 +27,7 @@ public class OverworldCorruption extends Modifier {
     public int afterEntityHit(IModifierToolStack tool, int level, ToolAttackContext context, float damageDealt) {
         LivingEntity target = context.getLivingTarget();
         // 10% chance to drop an ingot above a target killed by this hit
-        if (damageDealt > 0.0F && !target.func_70089_S() && Math.random() <= 0.1d) {
+        if (damageDealt > 0.0F && target != null && !target.func_70089_S() && Math.random() <= 0.1d) {
             // Each drop is a new single-item stack, spawned in the target's world 3 blocks above
             // the target's position.
             ItemEntity reward = new ItemEntity(target.field_70170_p, target.func_226277_ct_(), target.func_226278_cu_() + 3d, target.func_226281_cx_(), new ItemStack(ModItems.OVERITE_INGOT.get()));
